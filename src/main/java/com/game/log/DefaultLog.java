@@ -78,7 +78,7 @@ public class DefaultLog extends Log {
         return true;
     }
 
-    public boolean canEqual(Object other) {
+    protected boolean canEqual(Object other) {
         return other instanceof DefaultLog;
     }
 

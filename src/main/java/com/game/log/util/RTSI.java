@@ -6,6 +6,7 @@ import java.net.JarURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.List;
@@ -40,12 +41,7 @@ public class RTSI {
 						}
 					}
 				} else {
-					String[] files = new File(URLDecoder.decode(url.getFile(), "UTF-8")).list();
-					if (files != null) {
-						for (String file : files) {
-							clazzNames.add(file);
-						}
-					}
+					Collections.addAll(clazzNames, new File(URLDecoder.decode(url.getFile(), "UTF-8")).list());
 				}
 				for (String clazzName : clazzNames) {
 					if (!clazzName.endsWith(".class")) {

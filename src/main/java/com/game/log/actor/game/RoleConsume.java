@@ -28,6 +28,7 @@ public class RoleConsume extends DefaultLog {
 		buffer.append(systemType).append(cat);
 		buffer.append(consumeGold).append(cat);
 		buffer.append(firstConsume).append(cat);
+		buffer.append(remark).append(cat);
 		buffer.append(DateUtil.getTimeByDate(getUserRegTime())).append(cat);
 		buffer.append(DateUtil.getTimeByDate(getRoleRegTime()));
 		return buffer.toString();

@@ -266,24 +266,24 @@ public class RoleGoodsRecord extends DefaultLog {
 	public int hashCode() {
 		final int PRIME = 31;
 		int result = 1;
-		result = result * 31 + (this.getRoleId() == null ? 0 : this.getRoleId().hashCode());
-		result = result * 31 + (this.getRoleName() == null ? 0 : this.getRoleName().hashCode());
-		result = result * 31 + this.getRoleLevel();
-		result = result * 31 + this.getSourceType();
-		result = result * 31 + this.getSystemType();
-		result = result * 31 + (this.getRemark() == null ? 0 : this.getRemark().hashCode());
-		result = result * 31 + (this.getCurrDate() == null ? 0 : this.getCurrDate().hashCode());
-		result = result * 31 + (this.getEventId() == null ? 0 : this.getEventId().hashCode());
-		result = result * 31 + (this.getGoodsId() == null ? 0 : this.getGoodsId().hashCode());
-		result = result * 31 + (this.getGoodsName() == null ? 0 : this.getGoodsName().hashCode());
-		result = result * 31 + this.getGoodsType();
-		result = result * 31 + this.getBindType();
-		result = result * 31 + this.getGoodsLevel();
-		result = result * 31 + this.getGoodsLocation();
-		result = result * 31 + this.getGoodsColor();
-		result = result * 31 + (this.getInstanceId() == null ? 0 : this.getInstanceId().hashCode());
-		result = result * 31 + this.getInstanceNum();
-		result = result * 31 + this.getChangeNum();
+		result = result * PRIME + (this.getRoleId() == null ? 0 : this.getRoleId().hashCode());
+		result = result * PRIME + (this.getRoleName() == null ? 0 : this.getRoleName().hashCode());
+		result = result * PRIME + this.getRoleLevel();
+		result = result * PRIME + this.getSourceType();
+		result = result * PRIME + this.getSystemType();
+		result = result * PRIME + (this.getRemark() == null ? 0 : this.getRemark().hashCode());
+		result = result * PRIME + (this.getCurrDate() == null ? 0 : this.getCurrDate().hashCode());
+		result = result * PRIME + (this.getEventId() == null ? 0 : this.getEventId().hashCode());
+		result = result * PRIME + (this.getGoodsId() == null ? 0 : this.getGoodsId().hashCode());
+		result = result * PRIME + (this.getGoodsName() == null ? 0 : this.getGoodsName().hashCode());
+		result = result * PRIME + this.getGoodsType();
+		result = result * PRIME + this.getBindType();
+		result = result * PRIME + this.getGoodsLevel();
+		result = result * PRIME + this.getGoodsLocation();
+		result = result * PRIME + this.getGoodsColor();
+		result = result * PRIME + (this.getInstanceId() == null ? 0 : this.getInstanceId().hashCode());
+		result = result * PRIME + this.getInstanceNum();
+		result = result * PRIME + this.getChangeNum();
 		return result;
 	}
 

@@ -107,12 +107,12 @@ public class RoleKillMonster extends DefaultLog {
 	public int hashCode() {
 		final int PRIME = 31;
 		int result = 1;
-		result = result * 31 + (this.getRoleId() == null ? 0 : this.getRoleId().hashCode());
-		result = result * 31 + (this.getRoleName() == null ? 0 : this.getRoleName().hashCode());
-		result = result * 31 + this.getRoleLevel();
-		result = result * 31 + (this.getNpcId() == null ? 0 : this.getNpcId().hashCode());
-		result = result * 31 + this.getExp();
-		result = result * 31 + this.getSilverMoney();
+		result = result * PRIME + (this.getRoleId() == null ? 0 : this.getRoleId().hashCode());
+		result = result * PRIME + (this.getRoleName() == null ? 0 : this.getRoleName().hashCode());
+		result = result * PRIME + this.getRoleLevel();
+		result = result * PRIME + (this.getNpcId() == null ? 0 : this.getNpcId().hashCode());
+		result = result * PRIME + this.getExp();
+		result = result * PRIME + this.getSilverMoney();
 		return result;
 	}
 

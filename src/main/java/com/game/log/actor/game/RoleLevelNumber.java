@@ -55,8 +55,8 @@ public class RoleLevelNumber extends DefaultLog {
 	public int hashCode() {
 		final int PRIME = 31;
 		int result = 1;
-		result = result * 31 + this.getLevel();
-		result = result * 31 + this.getNumber();
+		result = result * PRIME + this.getLevel();
+		result = result * PRIME + this.getNumber();
 		return result;
 	}
 

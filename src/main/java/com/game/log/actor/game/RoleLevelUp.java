@@ -101,11 +101,11 @@ public class RoleLevelUp extends DefaultLog {
 	public int hashCode() {
 		final int PRIME = 31;
 		int result = 1;
-		result = result * 31 + (this.getRoleId() == null ? 0 : this.getRoleId().hashCode());
-		result = result * 31 + (this.getRoleLevel() == null ? 0 : this.getRoleLevel().hashCode());
-		result = result * 31 + (this.getCareerType() == null ? 0 : this.getCareerType().hashCode());
-		result = result * 31 + (this.getRoleFrontLevel() == null ? 0 : this.getRoleFrontLevel().hashCode());
-		result = result * 31 + (this.getOnlineTimeTotal() == null ? 0 : this.getOnlineTimeTotal().hashCode());
+		result = result * PRIME + (this.getRoleId() == null ? 0 : this.getRoleId().hashCode());
+		result = result * PRIME + (this.getRoleLevel() == null ? 0 : this.getRoleLevel().hashCode());
+		result = result * PRIME + (this.getCareerType() == null ? 0 : this.getCareerType().hashCode());
+		result = result * PRIME + (this.getRoleFrontLevel() == null ? 0 : this.getRoleFrontLevel().hashCode());
+		result = result * PRIME + (this.getOnlineTimeTotal() == null ? 0 : this.getOnlineTimeTotal().hashCode());
 		return result;
 	}
 

@@ -131,7 +131,7 @@ public class EquipStreng extends DefaultLog {
         final EquipStreng other = (EquipStreng) o;
         // Asking the other object as well keeps equals symmetric if a subclass overrides canEqual
         // to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field check is null-safe: two nulls match, and null against a value does not.
         if (this.getRoleId() == null ? other.getRoleId() != null : !this.getRoleId().equals(other.getRoleId())) return false;
         if (this.getRoleName() == null ? other.getRoleName() != null : !this.getRoleName().equals(other.getRoleName())) return false;

@@ -188,7 +188,7 @@ public class EquipStrengShift extends DefaultLog {
         final EquipStrengShift other = (EquipStrengShift) o;
         // Asking the other object as well keeps equals symmetric if a subclass overrides canEqual
         // to refuse this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Each field check is null-safe: two nulls match, and null against a value does not. The
         // order follows the field list and only affects how soon a mismatch returns.
         if (this.getRoleId() == null ? other.getRoleId() != null : !this.getRoleId().equals(other.getRoleId())) return false;

@@ -41,13 +41,10 @@ public class Log4jBuilder {
 	 * written, with empty content.
 	 */
 	public void createLog4j(){
-		StringBuffer buffer = new StringBuffer();
 		try {
-			buffer.append(getClazzLog());
-		
 			// log4jPath is the directory and targetName is the file inside it.
 			File targetFile = new File(log4jPath,targetName);
-			this.writeFile(targetFile, buffer.toString());
+			this.writeFile(targetFile, getClazzLog());
 			
 		} catch (Exception e) {
 			e.printStackTrace();
